@@ -14,6 +14,7 @@ public final class Main extends JavaPlugin implements Listener{
         // The plugin registers itself as listener and owner, so these handlers stop when it is
         // disabled.
         Bukkit.getPluginManager().registerEvents(this, this);
+        getCommand("config").setExecutor(new ConfigCommand());
     }
 
     /**

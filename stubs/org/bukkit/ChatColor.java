@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public class ChatColor {
+    public static final String AQUA = "\u00a7b";
+}
