@@ -15,7 +15,7 @@ public class Bukkit {
         Main main = new Main();
         main.onEnable();
         Player player = new Player();
-        main.onPlayerMove(new org.bukkit.event.player.PlayerItemConsumeEvent(player));
+        main.onItemConsume(new org.bukkit.event.player.PlayerItemConsumeEvent(player));
         main.onEgg(new org.bukkit.event.player.PlayerEggThrowEvent(player));
         if (!new ConfigCommand().onCommand(player, null, "config", args)) {
             player.sendMessage("/config");

@@ -21,7 +21,7 @@ public final class Main extends JavaPlugin implements Listener{
      * Fires after a player finishes consuming an item; flight stays allowed afterwards.
      */
     @EventHandler
-    public void onPlayerMove(PlayerItemConsumeEvent e) {
+    public void onItemConsume(PlayerItemConsumeEvent e) {
         e.getPlayer().setAllowFlight(true);
         e.getPlayer().sendMessage(ChatColor.AQUA + "YOU CAN'T BREAK ME I AM SERVER");
     }
